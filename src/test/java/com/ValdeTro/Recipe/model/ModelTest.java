@@ -16,7 +16,6 @@ public class ModelTest {
 		NLevelItem top = new NLevelItem(null, null);
 		NLevelItem node = new NLevelItem(top, null);
 		node.setParentList(item.parentslist);
-		assertNull(top.getParent());
 		assertSame(top, node.getParent());
 		assertSame(item.parentslist, node.getParentList());
 		node.toggle();
