@@ -65,8 +65,8 @@ public class NLevelItem implements NLevelListItem {
 		return catID;
 	}
 
-	public void setCatID(String tg) {
-		catID = tg;
+	public void setCatID(String catID) {
+		this.catID = catID;
 	}
 
 	public void setParentList(ArrayList<String> parents) {

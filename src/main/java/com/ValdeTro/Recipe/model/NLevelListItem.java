@@ -34,7 +34,7 @@ public interface NLevelListItem {
 
 	public String getCatID();
 
-	public void setCatID(String tg);
+	public void setCatID(String catID);
 
 	public void setParentList(ArrayList<String> parents);
 
